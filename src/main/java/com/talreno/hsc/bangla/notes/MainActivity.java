@@ -110,10 +110,9 @@ public class MainActivity extends AppCompatActivity {
         PdfCatalog.titles = new ArrayList<>();
         PdfCatalog.links = new ArrayList<>();
         PdfCatalog.sections = new ArrayList<>();
-        new ArrayList<>();
+        PdfCatalog.slides = new ArrayList<>();
+        PdfCatalog.appUrls = new ArrayList<>();
 
-        // slides and appUrls are not reset here, unlike titles, links and sections above, so each
-        // onCreate adds item0 and its URL to whatever those two lists already hold.
         ArrayList<SliderItem> slideModels = PdfCatalog.slides;
 
         SliderItem item0 = new SliderItem();
@@ -518,7 +517,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //make a toggle button for open and close the navigation drawer
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(toggle);
         // syncState runs after the listener is added so the toolbar icon starts out matching the
         // drawer's current open or closed state.
@@ -571,7 +570,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         //layout manager for grids
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         // The adapter is attached only after the layout manager is set and the catalog is filled.
         recyclerView.setLayoutManager(layoutManager);
 
