@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.talreno.hsc.bangla.notes.MainActivity;
 
 public class Helper {
-    public static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
+    static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
     /** Gives the activity the view intent that the link-opening listeners fill and start. */
     public static void init(MainActivity activity) {
