@@ -488,13 +488,13 @@ public class MainActivity extends AppCompatActivity {
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
             AlertParams params = (AlertParams) alertDialogBuilder.params;
             params.title = "ইন্টারনেট সংযোগ নেই..!!";
-            // cancelable is false, so this dialog stays until its own listener acts.
-            params.cancelable = false;
+            // The dialog has no buttons, so it is cancelable: Back cancels it and its listener acts.
+            params.cancelable = true;
             params.message = "দয়া করে ইন্টারনেটে এ সংযোগ দিয়ে আবার চেষ্টা করুন..। ";
             // The cancel listener uses code 1, distinct from the 2 and 0 used by the back-press
             // dialog.
             alertDialogBuilder.setOnCancel(new DialogActionListener(this, 1));
-            ((AlertParams) alertDialogBuilder.params).cancelable = false;
+            ((AlertParams) alertDialogBuilder.params).cancelable = true;
             alertDialogBuilder.show();
 
         }

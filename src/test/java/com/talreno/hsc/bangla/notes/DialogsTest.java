@@ -78,7 +78,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void withoutNetworkTheDialogShowsAndCannotBeCancelled() {
+    public void withoutNetworkTheDialogShowsAndBackLeaves() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -86,9 +86,11 @@ public class DialogsTest {
         AlertDialog dialog = latestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("ইন্টারনেট সংযোগ নেই..!!", text(dialog, androidx.appcompat.R.id.alertTitle));
-        dialog.onBackPressed();
-        assertTrue(dialog.isShowing());
         assertFalse(activity.isFinishing());
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
     }
 
     private static void settle(MainActivity activity) {
