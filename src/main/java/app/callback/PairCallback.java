@@ -4,5 +4,5 @@ package app.callback;
  * Single abstract method, so a lambda or method reference can implement it.
  */
 public interface PairCallback {
-    void accept(String songName, String artistName);
+    void accept(String title, String link);
 }
