@@ -75,9 +75,8 @@ public class MainActivity extends AppCompatActivity {
     public final void onBackPressed() {
 
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        // The cast assumes the builder's params object is an AlertParams; every field below is set
-        // on that one object before create().
-        AlertParams params = (AlertParams) alertDialogBuilder.params;
+        // Every field below is set on the builder's one params object before create().
+        AlertParams params = alertDialogBuilder.params;
         params.title = "অনুগ্রহ করে ৫ স্টার রেটিং দিন";
         params.message = "‘রেটিং দিন’ বাটনটি ক্লিক করে ৫ স্টার রেটিং দিয়ে আমাদেরকে উৎসাহিত করুন এবং আপনার মতামত জানিয়ে দিন অথবা বের হতে চাইলে ‘বাহির হন’ বাটনে ক্লিক করুন।";
         // The two buttons get separate DialogActionListener objects that differ only in the second
@@ -471,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
         PdfCatalog.addSection("ভর্তি প্রস্তুতি (দ্বিতীয়পত্র)");
 
         // setImageList receives PdfCatalog.slides itself, the list item0 was just added to.
-        imageSlider = (ImageSlider) findViewById(R.id.imageSlider);
+        imageSlider = findViewById(R.id.imageSlider);
         imageSlider.setImageList(slideModels);
         imageSlider.setItemClickListener(new SlideClickListener(this));
         Helper.init(this);
@@ -486,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
         // come first; || short-circuits and isConnected is never called on null.
         if ((nInfo == null)||!(cm.getActiveNetworkInfo()).isConnected()) {
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            AlertParams params = (AlertParams) alertDialogBuilder.params;
+            AlertParams params = alertDialogBuilder.params;
             params.title = "ইন্টারনেট সংযোগ নেই..!!";
             // The dialog has no buttons, so it is cancelable: Back cancels it and its listener acts.
             params.cancelable = true;
@@ -494,18 +493,17 @@ public class MainActivity extends AppCompatActivity {
             // The cancel listener uses code 1, distinct from the 2 and 0 used by the back-press
             // dialog.
             alertDialogBuilder.setOnCancel(new DialogActionListener(this, 1));
-            ((AlertParams) alertDialogBuilder.params).cancelable = true;
             alertDialogBuilder.show();
 
         }
 
         // configure toolbar
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         // drawerLayout and navigationView have to be found before the toggle and the item listener
         // below use them.
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        navigationView = findViewById(R.id.navigationView);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar must come before getSupportActionBar(), which returns null until an
         // action bar is set.
         setSupportActionBar(toolbar);
@@ -553,7 +551,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // component is set only here; onResume calls component.presenter() with no null check and
         // depends on onCreate having run first, while onStop does check for null.
-        component = (ActivityComponent) componentFactory.provider.get();
+        component = componentFactory.provider.get();
 
         Presenter presenter = component.presenter();
         NavigationListener menuListener1 = new NavigationListener(this);
@@ -567,7 +565,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //intialize recyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         //layout manager for grids
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
