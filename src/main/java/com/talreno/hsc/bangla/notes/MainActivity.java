@@ -42,7 +42,6 @@ import slider.SliderItem;
 import task.LoadTask;
 import task.Presenter;
 import task.Schedulers;
-import scheduler.Scheduler;
 
 /**
  * Main screen: fills the static PdfCatalog with titles, links and section names, builds the image
@@ -81,12 +80,10 @@ public class MainActivity extends AppCompatActivity {
         params.message = "‘রেটিং দিন’ বাটনটি ক্লিক করে ৫ স্টার রেটিং দিয়ে আমাদেরকে উৎসাহিত করুন এবং আপনার মতামত জানিয়ে দিন অথবা বের হতে চাইলে ‘বাহির হন’ বাটনে ক্লিক করুন।";
         // The two buttons get separate DialogActionListener objects that differ only in the second
         // argument, 2 for the positive button and 0 for the negative one.
-        DialogActionListener ratingListener = new DialogActionListener(this, 2);
         params.positiveButtonText = "রেটিং দিন";
-        params.positiveButtonListener = ratingListener;
-        DialogActionListener exitListener = new DialogActionListener(this, 0);
+        params.positiveButtonListener = new DialogActionListener(this, 2);
         params.negativeButtonText = "বাহির হন";
-        params.negativeButtonListener = exitListener;
+        params.negativeButtonListener = new DialogActionListener(this, 0);
 
         // All params fields must be filled before create(); show() follows create() so the dialog
         // that is shown is the one just built.
@@ -483,7 +480,7 @@ public class MainActivity extends AppCompatActivity {
 
         // getActiveNetworkInfo returns null when there is no active network, so the null test must
         // come first; || short-circuits and isConnected is never called on null.
-        if ((nInfo == null)||!(cm.getActiveNetworkInfo()).isConnected()) {
+        if (nInfo == null || !nInfo.isConnected()) {
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
             AlertParams params = alertDialogBuilder.params;
             params.title = "ইন্টারনেট সংযোগ নেই..!!";
@@ -554,9 +551,7 @@ public class MainActivity extends AppCompatActivity {
         component = componentFactory.provider.get();
 
         Presenter presenter = component.presenter();
-        NavigationListener menuListener1 = new NavigationListener(this);
-        Scheduler scheduler = Schedulers.defaultScheduler;
-        LoadTask loadTask = new LoadTask(scheduler, menuListener1);
+        LoadTask loadTask = new LoadTask(Schedulers.defaultScheduler, new NavigationListener(this));
         // The LoadTask is added to the presenter's callbacks before dispatch(), so this dispatch
         // can reach it. This task is built around a NavigationListener, while the one in onResume
         // is built around a SlideClickListener.
@@ -586,9 +581,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         Presenter presenter = component.presenter();
-        SlideClickListener clickListener1 = new SlideClickListener(this);
-        Scheduler scheduler = Schedulers.defaultScheduler;
-        LoadTask loadTask = new LoadTask(scheduler, clickListener1);
+        LoadTask loadTask = new LoadTask(Schedulers.defaultScheduler, new SlideClickListener(this));
         presenter.callbacks.add(loadTask);
         // Same add-then-dispatch order as in onCreate: the callback must be in the list before
         // dispatch().
@@ -603,15 +596,13 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public final void onStop() {
-        ActivityComponent activityComponent = component;
-        // component is copied into a local and checked for null, so onStop does nothing to the
-        // list if onCreate never got as far as setting it.
-        if (activityComponent != null) {
-            UpdateListener listener = updateListener;
+        // component is checked for null, so onStop does nothing to the list if onCreate never got
+        // as far as setting it.
+        if (component != null) {
             // The removal holds the component's own monitor; other code that changes
             // updateListeners must lock the same object for this to exclude it.
-            synchronized (activityComponent) {
-                activityComponent.updateListeners.remove(listener);
+            synchronized (component) {
+                component.updateListeners.remove(updateListener);
             }
         }
         // super.onStop() is called after the listener is removed.
