@@ -66,8 +66,9 @@ public class ImageSlider extends ViewPager {
             title.setTextSize(20);
             title.setPadding(24, 0, 24, 24);
             FrameLayout page = new FrameLayout(getContext());
-            page.addView(image, new FrameLayout.LayoutParams(-1, -1));
-            page.addView(title, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+            page.addView(image, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            page.addView(title,
+                    new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             page.setOnClickListener(v -> {
                 if (itemClickListener != null) {
                     itemClickListener.onItemSelected(position);
